@@ -5,6 +5,7 @@ import celb.work.ADType;
 import celb.work.AdManager;
 import celb.work.AdPositon;
 import celb.work.Adpos.AdTypeImpl;
+import celb.work.SDKParam;
 import celb.work.SKUPlayerAcitvity;
 
 import com.xiaomi.ad.mediation.feedad.MMAdFeed;
@@ -54,6 +55,7 @@ public class NativeBanner extends AdTypeImpl {
 
     @Override
     public void init() {
+        mAd = new MMAdFeed(mAct, SDKParam.YXAd_BANNER_ID);
     }
 
     @Override

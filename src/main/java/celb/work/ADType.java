@@ -1,0 +1,11 @@
+package celb.work;
+
+public enum ADType {
+    Banner,
+    NativeBanner,
+    Inline,
+    RewardVideo,
+    NativeUnified,
+    Native,
+    FullInline
+}
