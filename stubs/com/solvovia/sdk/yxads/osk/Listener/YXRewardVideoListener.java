@@ -3,8 +3,6 @@
  */
 package com.solvovia.sdk.yxads.osk.Listener;
 
-import com.solvovia.sdk.yxads.osk.common.YXAdError;
-
 public interface YXRewardVideoListener extends YXInLineListener {
 
     void onADLoad();
