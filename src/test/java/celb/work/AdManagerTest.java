@@ -39,6 +39,7 @@ public class AdManagerTest {
 
     @Test
     public void bannerShowsOneAndHides() {
+        ads.hidden("banner");
         ads.show("banner", "");
         ads.show("banner", "");
         assertEquals(1, SKUPlayerAcitvity.banner_layout.getChildCount());

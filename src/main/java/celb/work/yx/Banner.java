@@ -31,12 +31,16 @@ public class Banner extends AdTypeImpl {
         // show calls init first, so the previous banner is always torn down and a new one is built
         // before it is shown.
         init();
-        mBannerAD.show();
+        if (mBannerAD != null) {
+            mBannerAD.show();
+        }
     }
 
     @Override
     public void hidden() {
-        mBannerAD.hide();
+        if (mBannerAD != null) {
+            mBannerAD.hide();
+        }
     }
 
     @Override

@@ -71,15 +71,13 @@ public class YXGameSplashAD extends Activity {
                     @Override
                     public void onADClicked() {
                         Log.d("AdsLog", "GameSplashActivity onADClicked:");
+                        mIsADClick = true;
                     }
 
                     @Override
                     public void onADTick(long millisUntilFinished) {
                         Log.d("AdsLog", "GameSplashActivity SplashAD onADTick: "
                                 + millisUntilFinished);
-                        // Set on every countdown tick. mIsADClick and mIsADExposure are only
-                        // written in this class.
-                        mIsADClick = true;
                     }
 
                     @Override
