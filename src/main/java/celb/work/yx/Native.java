@@ -17,7 +17,7 @@ import com.yyxx.buin.activity.MyMainActivity;
  */
 public class Native extends AdTypeImpl {
     private MMAdFeed mAd = null;
-    private int naitveValue = 0;
+    private int nativeValue = 0;
 
     public Native(SKUPlayerAcitvity acitvity) {
         super(acitvity);
@@ -31,7 +31,7 @@ public class Native extends AdTypeImpl {
         AdPositon positon = AdManager.instance().get(ps);
         // An unknown position keeps the previous value, which is 0 until it is first set.
         if (positon != null) {
-            naitveValue = positon.getIs_native();
+            nativeValue = positon.getIs_native();
         }
     }
 

@@ -16,7 +16,7 @@ import com.xiaomi.ad.mediation.feedad.MMAdFeed;
 public class NativeBanner extends AdTypeImpl {
 
     private MMAdFeed mAd = null;
-    private int naitveValue = 0;
+    private int nativeValue = 0;
 
     public NativeBanner(SKUPlayerAcitvity acitvity) {
         super(acitvity);
@@ -30,7 +30,7 @@ public class NativeBanner extends AdTypeImpl {
         AdPositon positon = AdManager.instance().get(ps);
         // An unknown position keeps the last stored value.
         if (positon != null) {
-            naitveValue = positon.getIs_native();
+            nativeValue = positon.getIs_native();
         }
         reCreate(0);
     }
