@@ -11,8 +11,8 @@ public abstract class AdTypeImpl {
     protected final String TAG = getClass().getSimpleName();
     protected SKUPlayerAcitvity mAct;
 
-    public AdTypeImpl(SKUPlayerAcitvity acitvity) {
-        mAct = acitvity;
+    public AdTypeImpl(SKUPlayerAcitvity activity) {
+        mAct = activity;
     }
 
     public abstract void show(String ps, String param);

@@ -19,8 +19,8 @@ import com.yyxx.buin.activity.MyMainActivity;
  */
 public class Banner extends AdTypeImpl {
 
-    public Banner(SKUPlayerAcitvity acitvity) {
-        super(acitvity);
+    public Banner(SKUPlayerAcitvity activity) {
+        super(activity);
     }
 
     YXBanner mBannerAD;

@@ -17,8 +17,8 @@ import com.yyxx.buin.activity.MyMainActivity;
  */
 public class FullInline extends AdTypeImpl {
 
-    public FullInline(SKUPlayerAcitvity acitvity) {
-        super(acitvity);
+    public FullInline(SKUPlayerAcitvity activity) {
+        super(activity);
         init();
     }
 

@@ -21,8 +21,8 @@ import com.yyxx.buin.activity.MyMainActivity;
  */
 public class Interstitial extends AdTypeImpl {
 
-    public Interstitial(SKUPlayerAcitvity acitvity) {
-        super(acitvity);
+    public Interstitial(SKUPlayerAcitvity activity) {
+        super(activity);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class Native extends AdTypeImpl {
     private MMAdFeed mAd = null;
     private int nativeValue = 0;
 
-    public Native(SKUPlayerAcitvity acitvity) {
-        super(acitvity);
+    public Native(SKUPlayerAcitvity activity) {
+        super(activity);
         init();
     }
 

@@ -18,8 +18,8 @@ public class NativeBanner extends AdTypeImpl {
     private MMAdFeed mAd = null;
     private int nativeValue = 0;
 
-    public NativeBanner(SKUPlayerAcitvity acitvity) {
-        super(acitvity);
+    public NativeBanner(SKUPlayerAcitvity activity) {
+        super(activity);
         init();
     }
 

@@ -14,8 +14,8 @@ public class NativeLine extends AdTypeImpl {
 
     private ComAlertDialog mDialog = null;
 
-    public NativeLine(SKUPlayerAcitvity acitvity) {
-        super(acitvity);
+    public NativeLine(SKUPlayerAcitvity activity) {
+        super(activity);
         init();
     }
 

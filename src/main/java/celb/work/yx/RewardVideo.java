@@ -19,8 +19,8 @@ import com.yyxx.buin.activity.MyMainActivity;
  */
 public class RewardVideo extends AdTypeImpl {
 
-    public RewardVideo(SKUPlayerAcitvity acitvity) {
-        super(acitvity);
+    public RewardVideo(SKUPlayerAcitvity activity) {
+        super(activity);
         init();
     }
 
