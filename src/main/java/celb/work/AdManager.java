@@ -43,9 +43,9 @@ public class AdManager {
             JSONArray positions = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
             for (int i = 0; i < positions.length(); i++) {
                 JSONObject p = positions.getJSONObject(i);
-                AdPositon positon = new AdPositon(p.getString("name"), ADType.valueOf(p.getString("type")),
+                AdPositon position = new AdPositon(p.getString("name"), ADType.valueOf(p.getString("type")),
                         p.optInt("is_native"));
-                mPositions.put(positon.getName(), positon);
+                mPositions.put(position.getName(), position);
             }
         } catch (Exception e) {
             MLog.info(TAG, "ad positions not read: " + e.getMessage());
@@ -72,12 +72,12 @@ public class AdManager {
     }
 
     private AdTypeImpl implOf(String ps) {
-        AdPositon positon = get(ps);
-        if (positon == null) {
+        AdPositon position = get(ps);
+        if (position == null) {
             MLog.info(TAG, "unknown ad position " + ps);
             return null;
         }
-        return mSKU.registeredAdImpl.get(positon.getAdType());
+        return mSKU.registeredAdImpl.get(position.getAdType());
     }
 
     public boolean isInterstitialADShown() {

@@ -48,8 +48,8 @@ public class Interstitial extends AdTypeImpl {
             MLog.info("celb", "暂停模式 " + ps);
             return;
         }
-        AdPositon positon = AdManager.instance().get(ps);
-        if (positon == null) {
+        AdPositon position = AdManager.instance().get(ps);
+        if (position == null) {
             MLog.log("ads not init");
             return;
         }

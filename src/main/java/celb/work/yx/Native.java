@@ -28,10 +28,10 @@ public class Native extends AdTypeImpl {
     public void show(String ps, String param) {
         MLog.info("ads", "Native show  11");
 
-        AdPositon positon = AdManager.instance().get(ps);
+        AdPositon position = AdManager.instance().get(ps);
         // An unknown position keeps the previous value, which is 0 until it is first set.
-        if (positon != null) {
-            nativeValue = positon.getIs_native();
+        if (position != null) {
+            nativeValue = position.getIs_native();
         }
     }
 

@@ -27,10 +27,10 @@ public class NativeBanner extends AdTypeImpl {
     public void show(String ps, String param) {
         MLog.info("ads", "NativeBanner show");
 
-        AdPositon positon = AdManager.instance().get(ps);
+        AdPositon position = AdManager.instance().get(ps);
         // An unknown position keeps the last stored value.
-        if (positon != null) {
-            nativeValue = positon.getIs_native();
+        if (position != null) {
+            nativeValue = position.getIs_native();
         }
         reCreate(0);
     }
