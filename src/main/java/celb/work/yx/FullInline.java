@@ -25,7 +25,7 @@ public class FullInline extends AdTypeImpl {
     @Override
     public void show(String ps, String param) {
         // The instance is local, so hidden() has no reference to close it.
-        YXInLine mInlineAD = new YXInLine(MyMainActivity.sInstance, SDKParam.YXAd_FullInLine_ID, SKUPlayerAcitvity.native_layout, new YXInLineListener() {
+        YXInLine inlineAD = new YXInLine(MyMainActivity.sInstance, SDKParam.YXAd_FullInLine_ID, SKUPlayerAcitvity.native_layout, new YXInLineListener() {
             @Override
             public void onADError(YXAdError errorCode) {
                 Log.d("AdsLog", "InLineActivity YXInLine error onADError paramAdError errcode:" + errorCode.getErrorCode() + ",errmsg:" + errorCode.getErrorMsg());
@@ -47,7 +47,7 @@ public class FullInline extends AdTypeImpl {
             }
 
         });
-        mInlineAD.show();
+        inlineAD.show();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class Interstitial extends AdTypeImpl {
         // at the second guard.
         AdManager.instance().setInterstitialShowAgain(false);
 
-        YXInLine mInlineAD = new YXInLine(MyMainActivity.sInstance, SDKParam.YXAd_INLINE_ID, SKUPlayerAcitvity.native_layout, new YXInLineListener() {
+        YXInLine inlineAD = new YXInLine(MyMainActivity.sInstance, SDKParam.YXAd_INLINE_ID, SKUPlayerAcitvity.native_layout, new YXInLineListener() {
             @Override
             public void onADError(YXAdError errorCode) {
                 Log.d("AdsLog", "InLineActivity YXInLine error onADError paramAdError errcode:" + errorCode.getErrorCode() + ",errmsg:" + errorCode.getErrorMsg());
@@ -82,7 +82,7 @@ public class Interstitial extends AdTypeImpl {
         });
         // The no-argument Handler binds to the calling thread's Looper, so show must run on a
         // thread that has one, such as the main thread.
-        mInlineAD.show();
+        inlineAD.show();
 
         // allow the next interstitial after a short cooldown
         new Handler().postDelayed(new Runnable() {
